@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's own blocks (not the real game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
