@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class TomatoPlantNoFruitFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mysticalfood:tomato_plant_no_fruit", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191382_((Block) MysticalfoodModBlocks.TOMATO_PLANT_NO_FRUIT.get())),
+								.m_191382_(MysticalfoodModBlocks.TOMATO_PLANT_NO_FRUIT.get())),
 						List.of(), 64));
 		// Count is 20, four times the 5 used by the other two plants. The remaining modifiers are
 		// the same.
